@@ -66,8 +66,8 @@ public final class BuildConfig {
                     result = config.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/GoogleKeyboard/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, signature.hashCode(), "Overlay/H3X/GoogleKeyboard/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -99,8 +99,8 @@ public final class BuildConfig {
                 this.init();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/GoogleKeyboard/BuildConfig"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, signature.hashCode(), "Overlay/H3X/GoogleKeyboard/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
